@@ -1,0 +1,24 @@
+// Stand-in for the loader's deferred register.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.add(() -> entry.value = supplier.get());
+		return entry;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}
